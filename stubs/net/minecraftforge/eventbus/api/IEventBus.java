@@ -17,8 +17,9 @@ public class IEventBus {
 		Object receiver = statics ? null : target;
 		for (Method method : (statics ? (Class<?>) target : target.getClass()).getMethods()) {
 			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == statics) {
+				Class<?> eventType = method.getParameterTypes()[0];
 				listeners.add(event -> {
-					if (method.getParameterTypes()[0].isInstance(event)) {
+					if (eventType.isInstance(event)) {
 						try {
 							method.invoke(receiver, event);
 						} catch (ReflectiveOperationException e) {
