@@ -30,7 +30,7 @@ public class RussianBallRenderer {
 			// RussianBallEntity.entity is read when the event fires, so it must be set by then.
 			RenderingRegistry.registerEntityRenderingHandler(RussianBallEntity.entity, manager -> {
 				// 0.7 is the shadow radius.
-				return new MobRenderer(manager, new Modelkalininballs(), (float) 0.7) {
+				return new MobRenderer(manager, new Modelkalininballs(), 0.7f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						// One texture for every entity; the path must stay lowercase for
