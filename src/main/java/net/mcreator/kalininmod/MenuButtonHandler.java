@@ -24,7 +24,7 @@ public class MenuButtonHandler {
     public static void onGuiInit(GuiScreenEvent.InitGuiEvent.Post event) {
         if (event.getGui() instanceof MainMenuScreen) {
             Screen screen = event.getGui();
-            List<Button> buttonsToRemove = new ArrayList<>();
+            List<Button> buttonsToHide = new ArrayList<>();
             Button realmsButton = null;
 
             for (Object widget : event.getWidgetList()) {
@@ -34,13 +34,13 @@ public class MenuButtonHandler {
                     // realmsButton ends up as the last match.
                     if (btn.func_230458_i_().getString().toLowerCase().contains("realms")) {
                         realmsButton = btn;
-                        buttonsToRemove.add(btn);
+                        buttonsToHide.add(btn);
                     }
                 }
             }
 
             // Hide the Realms button and disable it
-            buttonsToRemove.forEach(hidden -> {
+            buttonsToHide.forEach(hidden -> {
                 // The buttons stay in the widget list; only these two flags are cleared.
                 hidden.field_230694_p_ = false;
                 hidden.field_230693_o_ = false;
