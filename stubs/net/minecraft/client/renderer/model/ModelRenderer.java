@@ -1,13 +1,10 @@
-// Stand-in for Minecraft 1.16.5's model part: there is no renderer, so it keeps its pose and draws nothing.
+// Stand-in for Minecraft 1.16.5's model part: there is no renderer, so it keeps its rotation and draws nothing.
 package net.minecraft.client.renderer.model;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 public class ModelRenderer {
-	public float field_78800_c;
-	public float field_78797_d;
-	public float field_78798_e;
 	public float field_78795_f;
 	public float field_78796_g;
 	public float field_78808_h;
@@ -17,9 +14,6 @@ public class ModelRenderer {
 
 	/** setRotationPoint */
 	public void func_78793_a(float x, float y, float z) {
-		field_78800_c = x;
-		field_78797_d = y;
-		field_78798_e = z;
 	}
 
 	/** setTextureOffset */
